@@ -1663,10 +1663,10 @@ public class DeathClock extends FragmentActivity {
 
 									String sec = (diffSeconds == 1) ? " second."
 											: " seconds.";
-									String min = (diffMinutes == 1) ? " minute"
-											: " minutes,";
-									String hr = (diffHours == 1) ? " hour" : " hours,";
-									String dy = (diffDays == 1) ? " day" : " days,";
+									String min = (diffMinutes == 1) ? " minute, "
+											: " minutes, ";
+									String hr = (diffHours == 1) ? " hour, " : " hours, ";
+									String dy = (diffDays == 1) ? " day, " : " days, ";
 									
 									
 									death_seconds.setTextColor(Color.parseColor("#000000"));
@@ -1706,6 +1706,8 @@ public class DeathClock extends FragmentActivity {
 
 			}
 		});
+
+		findViewById(R.id.sharee).setOnClickListener(btn1_Click);
 
 		close_app.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -2174,7 +2176,6 @@ public class DeathClock extends FragmentActivity {
 		};
 		@Override
 		public void onBackPressed() {
-			super.onBackPressed();
 			
 		
 		
