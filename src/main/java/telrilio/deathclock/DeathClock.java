@@ -73,6 +73,7 @@ public class DeathClock extends FragmentActivity {
 
 		getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
 		setContentView(R.layout.mainactivity);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 		// The typeface is static, so all instances of this activity share it; it is loaded again
 		// from assets on each onCreate.
 		mTypeface = Typeface.createFromAsset(getAssets(),

@@ -21,6 +21,7 @@ import android.widget.TabWidget;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -398,7 +399,12 @@ public class DeathClockTest {
 		Intent send = shared(shadowOf(activity).getNextStartedActivity(), "Share via");
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("suggest, this Death Clock App"));
 
-		shadowOf(activity).clickMenuItem(android.R.id.home);
+		ArrayList<View> up = new ArrayList<View>();
+		activity.getWindow().getDecorView().findViewsWithText(up, "Navigate up",
+				View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		assertEquals(1, up.size());
+		assertTrue(up.get(0).isShown());
+		up.get(0).performClick();
 		Intent home = shadowOf(activity).getNextStartedActivity();
 		assertEquals(DeathClock.class.getName(), home.getComponent().getClassName());
 		assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
