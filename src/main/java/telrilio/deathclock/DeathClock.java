@@ -44,6 +44,8 @@ public class DeathClock extends FragmentActivity {
     TabHost tHost;
    private static Typeface mTypeface;
 	private QuickAction quick;
+	// Runs the countdown; its ticks are removed before a new calculation and at destroy.
+	private final Handler handler = new Handler();
 
 	private int yearNow;
 	private int dateNow;
@@ -1544,22 +1546,22 @@ public class DeathClock extends FragmentActivity {
 
 					
 					@SuppressWarnings("deprecation")
-					Date inputDate = new Date(dateNow, monthNow, yearNow);
+					Date inputDate = new Date(yearNow - 1900, monthNow - 1, dateNow);
 					Long inputTime = inputDate.getTime();
 
 					@SuppressWarnings("deprecation")
 					Date validDate = new Date(Calendar.getInstance().get(
-							Calendar.DAY_OF_MONTH), Calendar.getInstance().get(
+							Calendar.YEAR) - 1900, Calendar.getInstance().get(
 							Calendar.MONTH), Calendar.getInstance().get(
-							Calendar.YEAR));
+							Calendar.DAY_OF_MONTH));
 					Long validTime = validDate.getTime();
 
 					
-					// valyear is the rounded death year, or 25 years later when validTime is not
-					// after inputTime.
+					// valyear is the rounded death year, or 25 years later when today's date is
+					// before the date the activity was created.
 					int ide2 = 25, valyear;
 					
-					if (validTime > inputTime) {
+					if (validTime >= inputTime) {
 						valyear = val1;
 					} else {
 						valyear = val1 + ide2;
@@ -1626,9 +1628,9 @@ public class DeathClock extends FragmentActivity {
 					cal_btn.setVisibility(View.GONE);
 
 					
-					// The Handler is created on the UI thread inside the click, so the runnable
-					// runs there and may touch the views directly.
-					Handler handler = new Handler();
+					// The handler is created with the activity on the UI thread, so the runnable
+					// runs there and may touch the views directly. An earlier countdown stops first.
+					handler.removeCallbacksAndMessages(null);
 					final Runnable r = new Runnable() {
 
 						public void run() {
@@ -1681,8 +1683,8 @@ public class DeathClock extends FragmentActivity {
 											+ diffMinutes + min + diffSeconds + sec;
 									
 								
-							// Reposting itself makes the countdown tick once a second for as long
-							// as the main looper runs it.
+							// Reposting itself makes the countdown tick once a second until the
+							// next calculation or onDestroy removes it.
 							handler.postDelayed(this, 1000);
 							
 							
@@ -2226,6 +2228,12 @@ public class DeathClock extends FragmentActivity {
 		}
 	}		 
 		  
+@Override
+protected void onDestroy() {
+	handler.removeCallbacksAndMessages(null);
+	super.onDestroy();
+}
+
 /*
  * This hook is called whenever the menu button is pressed
  * If this method returns true, the menu is shown

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +42,14 @@ public class DeathClockTest {
 
 	private final Calendar now = Calendar.getInstance();
 	private final int year = now.get(Calendar.YEAR);
+	private ActivityController<DeathClock> controller;
 	private DeathClock activity;
 	private TabHost tabs;
 
 	@Before
 	public void open() {
-		activity = Robolectric.buildActivity(DeathClock.class).setup().get();
+		controller = Robolectric.buildActivity(DeathClock.class).setup();
+		activity = controller.get();
 		tabs = (TabHost) activity.findViewById(android.R.id.tabhost);
 	}
 
@@ -250,10 +253,10 @@ public class DeathClockTest {
 	public void calculateShowsTheDeathDayThenTicksTheCountdown() {
 		walk(answers());
 		view(R.id.cal).performClick();
-		// 72 - 30 + 6 years from now, plus the 25 years that valyear adds.
+		// 72 - 30 + 6 years from now.
 		String day = text(R.id.result_day);
 		assertTrue(day, day.startsWith("Your Armageddon's day is"));
-		assertTrue(day, day.contains("Jan 1 " + (year + 73)));
+		assertTrue(day, day.contains("Jan 1 " + (year + 48)));
 		assertEquals("fonts/ARIAL.TTF", shadowOf(((TextView) view(R.id.result_day)).getTypeface())
 				.getFontDescription().getFamilyName());
 		assertTrue(view(R.id.resultcontent).isShown());
@@ -272,6 +275,17 @@ public class DeathClockTest {
 		((TextView) view(R.id.result_seconds)).setText("");
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertTrue(text(R.id.result_seconds).endsWith("seconds."));
+
+		// Half a tick later, Try Again and a result 3 years away: the first countdown no longer
+		// writes its 48 years over the new one.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		view(R.id.tryagain).performClick();
+		Map<Integer, String> a = answers();
+		a.put(R.id.byear, "" + (year - 72));
+		assertTrue(calculate(a).contains("Jan 1 " + (year + 3)));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		left = text(R.id.result_seconds);
+		assertTrue(left, Integer.parseInt(left.split(" ")[0]) < 4 * 366);
 	}
 
 	@Test
@@ -321,20 +335,20 @@ public class DeathClockTest {
 		// A female entry counts her 5 points twice: 42 + 16 years.
 		Map<Integer, String> a = answers();
 		a.put(R.id.gender, "Female");
-		assertTrue(calculate(a).contains("Jan 1 " + (year + 58 + 25)));
+		assertTrue(calculate(a).contains("Jan 1 " + (year + 58)));
 		// At the baseline age a positive total counts half: 6 * 0.5.
 		a = answers();
 		a.put(R.id.byear, "" + (year - 72));
-		assertTrue(calculate(a).contains("Jan 1 " + (year + 3 + 25)));
+		assertTrue(calculate(a).contains("Jan 1 " + (year + 3)));
 		// Past it a loss counts 1.25 times: air and wheel bring the total to -3, so -3.75.
 		a.put(R.id.byear, "" + (year - 80));
 		a.put(R.id.air, "Yes");
 		a.put(R.id.wheel, "Yes");
-		assertTrue(calculate(a).contains("Jan 1 " + (year - 4 + 25)));
+		assertTrue(calculate(a).contains("Jan 1 " + (year - 4)));
 		// Asia's baseline is 68: 68 - 30 + 6.
 		a = answers();
 		a.put(R.id.place, "Asia");
-		assertTrue(calculate(a).contains("Jan 1 " + (year + 44 + 25)));
+		assertTrue(calculate(a).contains("Jan 1 " + (year + 44)));
 	}
 
 	@Test
@@ -359,6 +373,11 @@ public class DeathClockTest {
 		view(R.id.cal).performClick();
 		view(R.id.close).performClick();
 		assertTrue(activity.isFinishing());
+		// Once the activity is destroyed, its countdown no longer ticks.
+		controller.pause().stop().destroy();
+		((TextView) view(R.id.result_seconds)).setText("");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals("", text(R.id.result_seconds));
 	}
 
 	@Test
@@ -376,7 +395,7 @@ public class DeathClockTest {
 		Intent send = shared(shadowOf(activity).getNextStartedActivity(), "Share using");
 		assertEquals("Death Clock by fatesite.example", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		String body = send.getStringExtra(Intent.EXTRA_TEXT);
-		assertTrue(body, body.contains("Jan 1 " + (year + 73)));
+		assertTrue(body, body.contains("Jan 1 " + (year + 48)));
 		assertTrue(body, body.contains("Time remaining:" + text(R.id.result_seconds)));
 	}
 
