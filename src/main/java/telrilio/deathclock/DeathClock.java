@@ -84,20 +84,20 @@ public class DeathClock extends FragmentActivity {
 		
 		final AlertDialog.Builder alt_bld = new AlertDialog.Builder(this);
 
-		final TableLayout per_tab = (TableLayout) findViewById(R.id.personalcontent);
-		final TableLayout diet_tab = (TableLayout) findViewById(R.id.dietcontent);
-		final TableLayout health_tab = (TableLayout) findViewById(R.id.healthcontent);
-		final TableLayout family_tab = (TableLayout) findViewById(R.id.familycontent);
-		final TableLayout result_tab = (TableLayout) findViewById(R.id.resultcontent);
+		final TableLayout per_tab = findViewById(R.id.personalcontent);
+		final TableLayout diet_tab = findViewById(R.id.dietcontent);
+		final TableLayout health_tab = findViewById(R.id.healthcontent);
+		final TableLayout family_tab = findViewById(R.id.familycontent);
+		final TableLayout result_tab = findViewById(R.id.resultcontent);
 
-		final Button cal_btn = (Button) findViewById(R.id.cal);
-		final Button try_again = (Button) findViewById(R.id.tryagain);
-		final Button close_app = (Button) findViewById(R.id.close);
+		final Button cal_btn = findViewById(R.id.cal);
+		final Button try_again = findViewById(R.id.tryagain);
+		final Button close_app = findViewById(R.id.close);
 
-		final TextView death_day = (TextView) findViewById(R.id.result_day);
-		final TextView death_seconds = (TextView) findViewById(R.id.result_seconds);
-		final TextView fyf_connect = (TextView) findViewById(R.id.fyfconnect);
-		final TextView death_fncon = (TextView) findViewById(R.id.fncon);
+		final TextView death_day = findViewById(R.id.result_day);
+		final TextView death_seconds = findViewById(R.id.result_seconds);
+		final TextView fyf_connect = findViewById(R.id.fyfconnect);
+		final TextView death_fncon = findViewById(R.id.fncon);
 
 		Calendar c = Calendar.getInstance();
 		yearNow = c.get(Calendar.YEAR);
@@ -125,201 +125,201 @@ public class DeathClock extends FragmentActivity {
 		quick.setOnActionItemClickListener(quick_Clicked);
 
 
-		final Spinner s1 = (Spinner) findViewById(R.id.bmonth);
+		final Spinner s1 = findViewById(R.id.bmonth);
 		ArrayAdapter<CharSequence> dataAdapter1 = ArrayAdapter
 				.createFromResource(this, R.array.month_array, R.layout.spinnertext);
 		dataAdapter1.setDropDownViewResource(R.layout.spinner_selector);
 		s1.setAdapter(dataAdapter1);
 
-		final Spinner s2 = (Spinner) findViewById(R.id.bday);
+		final Spinner s2 = findViewById(R.id.bday);
 		ArrayAdapter<CharSequence> dataAdapter2 = ArrayAdapter
 				.createFromResource(this, R.array.day_array, R.layout.spinnertext);
 		dataAdapter2.setDropDownViewResource(R.layout.spinner_selector);
 		s2.setAdapter(dataAdapter2);
 
-		final Spinner s3 = (Spinner) findViewById(R.id.byear);
+		final Spinner s3 = findViewById(R.id.byear);
 		ArrayAdapter<CharSequence> dataAdapter3 = ArrayAdapter
 				.createFromResource(this, R.array.year_array, R.layout.spinnertext);
 		dataAdapter3.setDropDownViewResource(R.layout.spinner_selector);
 		s3.setAdapter(dataAdapter3);
 
-		final Spinner s4 = (Spinner) findViewById(R.id.place);
+		final Spinner s4 = findViewById(R.id.place);
 		ArrayAdapter<CharSequence> dataAdapter4 = ArrayAdapter
 				.createFromResource(this, R.array.place_array, R.layout.spinnertext);
 		dataAdapter4.setDropDownViewResource(R.layout.spinner_selector);
 		s4.setAdapter(dataAdapter4);
 
-		final Spinner s5 = (Spinner) findViewById(R.id.exp);
+		final Spinner s5 = findViewById(R.id.exp);
 		ArrayAdapter<CharSequence> dataAdapter5 = ArrayAdapter
 				.createFromResource(this, R.array.tobacco_array, R.layout.spinnertext);
 		dataAdapter5.setDropDownViewResource(R.layout.spinner_selector);
 		s5.setAdapter(dataAdapter5);
 
-		final Spinner s6 = (Spinner) findViewById(R.id.alc);
+		final Spinner s6 = findViewById(R.id.alc);
 		ArrayAdapter<CharSequence> dataAdapter6 = ArrayAdapter
 				.createFromResource(this, R.array.alcohol_array, R.layout.spinnertext);
 		dataAdapter6.setDropDownViewResource(R.layout.spinner_selector);
 		s6.setAdapter(dataAdapter6);
 
-		final Spinner s7 = (Spinner) findViewById(R.id.part);
+		final Spinner s7 = findViewById(R.id.part);
 		ArrayAdapter<CharSequence> dataAdapter7 = ArrayAdapter
 				.createFromResource(this, R.array.sexpart_array, R.layout.spinnertext);
 		dataAdapter7.setDropDownViewResource(R.layout.spinner_selector);
 		s7.setAdapter(dataAdapter7);
 
-		final Spinner s8 = (Spinner) findViewById(R.id.use);
+		final Spinner s8 = findViewById(R.id.use);
 		ArrayAdapter<CharSequence> dataAdapter8 = ArrayAdapter
 				.createFromResource(this, R.array.drug_array, R.layout.spinnertext);
 		dataAdapter8.setDropDownViewResource(R.layout.spinner_selector);
 		s8.setAdapter(dataAdapter8);
 
-		final Spinner s9 = (Spinner) findViewById(R.id.poul);
+		final Spinner s9 = findViewById(R.id.poul);
 		ArrayAdapter<CharSequence> dataAdapter9 = ArrayAdapter
 				.createFromResource(this, R.array.meat_array, R.layout.spinnertext);
 		dataAdapter9.setDropDownViewResource(R.layout.spinner_selector);
 		s9.setAdapter(dataAdapter9);
 
-		final Spinner s10 = (Spinner) findViewById(R.id.cream);
+		final Spinner s10 = findViewById(R.id.cream);
 		ArrayAdapter<CharSequence> dataAdapter10 = ArrayAdapter
 				.createFromResource(this, R.array.cream_array,
 						R.layout.spinnertext);
 		dataAdapter10.setDropDownViewResource(R.layout.spinner_selector);
 		s10.setAdapter(dataAdapter10);
 
-		final Spinner s11 = (Spinner) findViewById(R.id.cooked);
+		final Spinner s11 = findViewById(R.id.cooked);
 		ArrayAdapter<CharSequence> dataAdapter11 = ArrayAdapter
 				.createFromResource(this, R.array.meatcook_array,
 						R.layout.spinnertext);
 		dataAdapter11.setDropDownViewResource(R.layout.spinner_selector);
 		s11.setAdapter(dataAdapter11);
 
-		final Spinner s12 = (Spinner) findViewById(R.id.nonveg);
+		final Spinner s12 = findViewById(R.id.nonveg);
 		ArrayAdapter<CharSequence> dataAdapter12 = ArrayAdapter
 				.createFromResource(this, R.array.nonveg_array,
 						R.layout.spinnertext);
 		dataAdapter12.setDropDownViewResource(R.layout.spinner_selector);
 		s12.setAdapter(dataAdapter12);
 
-		final Spinner s13 = (Spinner) findViewById(R.id.drink);
+		final Spinner s13 = findViewById(R.id.drink);
 		ArrayAdapter<CharSequence> dataAdapter13 = ArrayAdapter
 				.createFromResource(this, R.array.coffee_array,
 						R.layout.spinnertext);
 		dataAdapter13.setDropDownViewResource(R.layout.spinner_selector);
 		s13.setAdapter(dataAdapter13);
 
-		final Spinner s14 = (Spinner) findViewById(R.id.day);
+		final Spinner s14 = findViewById(R.id.day);
 		ArrayAdapter<CharSequence> dataAdapter14 = ArrayAdapter
 				.createFromResource(this, R.array.aspirin_array,
 						R.layout.spinnertext);
 		dataAdapter14.setDropDownViewResource(R.layout.spinner_selector);
 		s14.setAdapter(dataAdapter14);
 
-		final Spinner s15 = (Spinner) findViewById(R.id.veg);
+		final Spinner s15 = findViewById(R.id.veg);
 		ArrayAdapter<CharSequence> dataAdapter15 = ArrayAdapter
 				.createFromResource(this, R.array.veg_array,
 						R.layout.spinnertext);
 		dataAdapter15.setDropDownViewResource(R.layout.spinner_selector);
 		s15.setAdapter(dataAdapter15);
 
-		final Spinner s16 = (Spinner) findViewById(R.id.vit);
+		final Spinner s16 = findViewById(R.id.vit);
 		ArrayAdapter<CharSequence> dataAdapter16 = ArrayAdapter
 				.createFromResource(this, R.array.multi_array,
 						R.layout.spinnertext);
 		dataAdapter16.setDropDownViewResource(R.layout.spinner_selector);
 		s16.setAdapter(dataAdapter16);
 
-		final Spinner s17 = (Spinner) findViewById(R.id.teeth);
+		final Spinner s17 = findViewById(R.id.teeth);
 		ArrayAdapter<CharSequence> dataAdapter17 = ArrayAdapter
 				.createFromResource(this, R.array.teeth_array,
 						R.layout.spinnertext);
 		dataAdapter17.setDropDownViewResource(R.layout.spinner_selector);
 		s17.setAdapter(dataAdapter17);
 
-		final Spinner s18 = (Spinner) findViewById(R.id.sun);
+		final Spinner s18 = findViewById(R.id.sun);
 		ArrayAdapter<CharSequence> dataAdapter18 = ArrayAdapter
 				.createFromResource(this, R.array.sun_array,
 						R.layout.spinnertext);
 		dataAdapter18.setDropDownViewResource(R.layout.spinner_selector);
 		s18.setAdapter(dataAdapter18);
 
-		final Spinner s19 = (Spinner) findViewById(R.id.ex);
+		final Spinner s19 = findViewById(R.id.ex);
 		ArrayAdapter<CharSequence> dataAdapter19 = ArrayAdapter
 				.createFromResource(this, R.array.ex_array,
 						R.layout.spinnertext);
 		dataAdapter19.setDropDownViewResource(R.layout.spinner_selector);
 		s19.setAdapter(dataAdapter19);
 
-		final Spinner s20 = (Spinner) findViewById(R.id.weight);
+		final Spinner s20 = findViewById(R.id.weight);
 		ArrayAdapter<CharSequence> dataAdapter20 = ArrayAdapter
 				.createFromResource(this, R.array.weight_array,
 						R.layout.spinnertext);
 		dataAdapter20.setDropDownViewResource(R.layout.spinner_selector);
 		s20.setAdapter(dataAdapter20);
 
-		final Spinner s21 = (Spinner) findViewById(R.id.sur);
+		final Spinner s21 = findViewById(R.id.sur);
 		ArrayAdapter<CharSequence> dataAdapter21 = ArrayAdapter
 				.createFromResource(this, R.array.medical_array,
 						R.layout.spinnertext);
 		dataAdapter21.setDropDownViewResource(R.layout.spinner_selector);
 		s21.setAdapter(dataAdapter21);
 
-		final Spinner s22 = (Spinner) findViewById(R.id.air);
+		final Spinner s22 = findViewById(R.id.air);
 		ArrayAdapter<CharSequence> dataAdapter22 = ArrayAdapter
 				.createFromResource(this, R.array.air_array,
 						R.layout.spinnertext);
 		dataAdapter22.setDropDownViewResource(R.layout.spinner_selector);
 		s22.setAdapter(dataAdapter22);
 
-		final Spinner s23 = (Spinner) findViewById(R.id.envhigh);
+		final Spinner s23 = findViewById(R.id.envhigh);
 		ArrayAdapter<CharSequence> dataAdapter23 = ArrayAdapter
 				.createFromResource(this, R.array.randon_array,
 						R.layout.spinnertext);
 		dataAdapter23.setDropDownViewResource(R.layout.spinner_selector);
 		s23.setAdapter(dataAdapter23);
 
-		final Spinner s24 = (Spinner) findViewById(R.id.diafamily);
+		final Spinner s24 = findViewById(R.id.diafamily);
 		ArrayAdapter<CharSequence> dataAdapter24 = ArrayAdapter
 				.createFromResource(this, R.array.ime_array,
 						R.layout.spinnertext);
 		dataAdapter24.setDropDownViewResource(R.layout.spinner_selector);
 		s24.setAdapter(dataAdapter24);
 
-		final Spinner s25 = (Spinner) findViewById(R.id.live);
+		final Spinner s25 = findViewById(R.id.live);
 		ArrayAdapter<CharSequence> dataAdapter25 = ArrayAdapter
 				.createFromResource(this, R.array.grand_array,
 						R.layout.spinnertext);
 		dataAdapter25.setDropDownViewResource(R.layout.spinner_selector);
 		s25.setAdapter(dataAdapter25);
 
-		final Spinner s26 = (Spinner) findViewById(R.id.wheel);
+		final Spinner s26 = findViewById(R.id.wheel);
 		ArrayAdapter<CharSequence> dataAdapter26 = ArrayAdapter
 				.createFromResource(this, R.array.wheel_array,
 						R.layout.spinnertext);
 		dataAdapter26.setDropDownViewResource(R.layout.spinner_selector);
 		s26.setAdapter(dataAdapter26);
 
-		final Spinner s27 = (Spinner) findViewById(R.id.find);
+		final Spinner s27 = findViewById(R.id.find);
 		ArrayAdapter<CharSequence> dataAdapter27 = ArrayAdapter
 				.createFromResource(this, R.array.stress_array,
 						R.layout.spinnertext);
 		dataAdapter27.setDropDownViewResource(R.layout.spinner_selector);
 		s27.setAdapter(dataAdapter27);
 
-		final Spinner s28 = (Spinner) findViewById(R.id.who);
+		final Spinner s28 = findViewById(R.id.who);
 		ArrayAdapter<CharSequence> dataAdapter28 = ArrayAdapter
 				.createFromResource(this, R.array.who_array,
 						R.layout.spinnertext);
 		dataAdapter28.setDropDownViewResource(R.layout.spinner_selector);
 		s28.setAdapter(dataAdapter28);
 
-		final Spinner s29 = (Spinner) findViewById(R.id.gender);
+		final Spinner s29 = findViewById(R.id.gender);
 		ArrayAdapter<CharSequence> dataAdapter29 = ArrayAdapter
 				.createFromResource(this, R.array.gender_array,
 						R.layout.spinnertext);
 		dataAdapter29.setDropDownViewResource(R.layout.spinner_selector);
 		s29.setAdapter(dataAdapter29);
 
-		tHost = (TabHost) findViewById(android.R.id.tabhost);
+		tHost = findViewById(android.R.id.tabhost);
 		// A TabHost found with findViewById needs setup() before any tab can be added.
 		tHost.setup();
 		cal_btn.setOnClickListener(new View.OnClickListener() {
