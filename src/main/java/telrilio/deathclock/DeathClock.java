@@ -1541,8 +1541,7 @@ public class DeathClock extends FragmentActivity {
 					// the even neighbour, so 46.5 becomes 46 and 47.5 becomes 48.
 					expected_to_live = yearNow + expected_to_live;
 					expected_to_live = Math.rint(expected_to_live);
-					double dt = expected_to_live;
-					int val1 = (int) dt;
+					int val1 = (int) expected_to_live;
 
 					
 					@SuppressWarnings("deprecation")
@@ -1642,14 +1641,12 @@ public class DeathClock extends FragmentActivity {
 								Date now = new Date();
 									// sam is fixed when this runnable is created; a later
 									// calculation builds its own runnable with its own value.
-									Date y2k = new Date(sam);
-
 									// Each unit subtracts the larger units already counted, so
 									// 90,061,000 ms splits into 1 day, 1 hour, 1 minute and 1
 									// second. Long division truncates toward zero, so once the
 									// target has passed, every part turns negative instead of
 									// stopping at 0.
-									long diff = y2k.getTime() - now.getTime();
+									long diff = sam - now.getTime();
 
 									long diffDays = diff / (1000 * 60 * 60 * 24);
 									long diffHours = diff / (1000 * 60 * 60)
