@@ -19,6 +19,7 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TableLayout;
@@ -114,7 +115,7 @@ public class DeathClock extends FragmentActivity {
 	
 		
 	
-		quick = new QuickAction(DeathClock.this, 1);
+		quick = new QuickAction(DeathClock.this, LinearLayout.VERTICAL);
 
 		
 		

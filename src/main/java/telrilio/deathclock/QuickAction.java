@@ -19,7 +19,7 @@ public class QuickAction {
 	private final PopupWindow mWindow;
 	private OnActionItemClickListener mListener;
 
-	/** The orientation is LinearLayout's: 0 lays the items out in a row, 1 in a column. */
+	/** The orientation is LinearLayout.HORIZONTAL for a row of items, or VERTICAL for a column. */
 	public QuickAction(Context context, int orientation) {
 		mContext = context;
 		mTracks = new LinearLayout(context);
